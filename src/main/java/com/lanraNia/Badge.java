@@ -1,0 +1,13 @@
+package com.lanraNia;
+
+/**
+ * tier accepts any byte from -128 to 127. A wider value must be cast and wraps.
+ */
+public class Badge {
+
+    private byte tier = (byte) 51;
+
+    public void setTier(byte tier) { this.tier = tier; }
+
+    public byte getTier() { return tier; }
+}
