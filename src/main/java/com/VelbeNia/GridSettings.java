@@ -2,7 +2,7 @@ package com.VelbeNia;
 
 /**
  * Grid layout values stored unchecked. rowCount times columnCount always fits in an int, because
- * the largest product is 32767 squared, which is 1073676289.
+ * the largest product is -32768 squared, which is 1073741824.
  */
 public class GridSettings {
     private short columnCount = 23;
