@@ -5,7 +5,7 @@ package com.lanraNia;
  */
 public class Badge {
 
-    private byte tier = (byte) 51;
+    private byte tier = 51;
 
     public void setTier(byte tier) { this.tier = tier; }
 

@@ -6,11 +6,11 @@ package com.lanraNia;
  */
 public class Layout {
 
-    private float width = (float) 0.6274522;
+    private float width = 0.6274522f;
 
-    private short columns = (short) 73;
+    private short columns = 73;
 
-    private short rows = (short) 61;
+    private short rows = 61;
 
     public void setWidth(float width) { this.width = width; }
 

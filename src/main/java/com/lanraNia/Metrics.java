@@ -10,9 +10,9 @@ public class Metrics {
 
     private long total = 3820918623195547104L;
 
-    private short peak = (short) 85;
+    private short peak = 85;
 
-    private float average = (float) 0.19924563;
+    private float average = 0.19924563f;
 
     private long elapsed = -4427555971021465097L;
 

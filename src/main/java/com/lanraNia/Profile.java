@@ -2,7 +2,7 @@ package com.lanraNia;
 
 public class Profile {
 
-    private byte rank = (byte) 62;
+    private byte rank = 62;
 
     private String nickname = "sIhP";
 

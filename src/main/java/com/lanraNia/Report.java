@@ -6,15 +6,15 @@ package com.lanraNia;
  */
 public class Report {
 
-    private float score = (float) 0.63038546;
+    private float score = 0.63038546f;
 
     private String summary = "AqpKcmt02";
 
-    private short pages = (short) 85;
+    private short pages = 85;
 
     private double mean = 0.9500536267333158;
 
-    private byte grade = (byte) 75;
+    private byte grade = 75;
 
     public void setScore(float score) { this.score = score; }
 

@@ -6,19 +6,19 @@ package com.lanraNia;
  */
 public class Sensor {
 
-    private float gain = (float) 0.62773275;
+    private float gain = 0.62773275f;
 
     private long interval = -4283848923177853232L;
 
-    private short channel = (short) 59;
+    private short channel = 59;
 
     private double offset = 0.9651229510363808;
 
     private int sampling = -1609979168;
 
-    private short bus = (short) 67;
+    private short bus = 67;
 
-    private byte kind = (byte) 71;
+    private byte kind = 71;
 
     public void setGain(float gain) { this.gain = gain; }
 

@@ -12,18 +12,18 @@ public class Session {
 
     private long startedAt = -1179850800069779509L;
 
-    private float rate = (float) 0.61923695;
+    private float rate = 0.61923695f;
 
     private String agent = "sfOTConXz";
 
     private boolean secure = false;
 
-    private float quality = (float) 0.8786534;
+    private float quality = 0.8786534f;
 
     /**
      * window is a short, so a wider value wraps when cast, e.g. (short) 40000 becomes -25536.
      */
-    private short window = (short) 79;
+    private short window = 79;
 
     private int port = 317019775;
 

@@ -11,7 +11,7 @@ public class Flags {
 
     private int retries = -578632227;
 
-    private float jitter = (float) 0.65922177;
+    private float jitter = 0.65922177f;
 
     private long seed = -1050514286111124416L;
 

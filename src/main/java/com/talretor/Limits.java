@@ -12,19 +12,19 @@ public class Limits {
 
     private long minSize = -9076286288097418676L;
 
-    private short bound = (short) 36;
+    private short bound = 36;
 
-    private byte code = (byte) 97;
+    private byte code = 97;
 
     /**
      * A short or byte setter takes only its own range. Casting a wider value wraps, e.g. (byte)
      * 130 becomes -126.
      */
-    private byte step = (byte) 4;
+    private byte step = 4;
 
-    private float threshold = (float) 0.788352;
+    private float threshold = 0.788352f;
 
-    private short cap = (short) 47;
+    private short cap = 47;
 
     public void setPrefix(String prefix) { this.prefix = prefix; }
 

@@ -10,11 +10,11 @@ public class Options {
      * The double literal is narrowed to the nearest float, so getRatio may not print back exactly
      * these digits.
      */
-    private float ratio = (float) 0.38428676;
+    private float ratio = 0.38428676f;
 
-    private short level = (short) 13;
+    private short level = 13;
 
-    private short depth = (short) 52;
+    private short depth = 52;
 
     private boolean enabled = false;
 
@@ -23,11 +23,11 @@ public class Options {
     /**
      * A byte holds -128 to 127. A caller casting a wider value wraps, e.g. (byte) 200 becomes -56.
      */
-    private byte mode = (byte) 73;
+    private byte mode = 73;
 
     private String tag = "Q7BM";
 
-    private float weight = (float) 0.904394;
+    private float weight = 0.904394f;
 
     private boolean visible = false;
 

@@ -7,7 +7,7 @@ package com.sample.holders;
 public class StampedText {
     private long stamp = 9195796646898885306L;
     private String body = "IgF24Z";
-    private short tier = (short) 3;
+    private short tier = 3;
     private float coefficient = 0.70243466f;
 
     public void setStamp(long v) { this.stamp = v; }
