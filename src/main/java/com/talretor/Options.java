@@ -7,7 +7,7 @@ package com.talretor;
 public class Options {
 
     /**
-     * The double literal is narrowed to the nearest float, so getRatio may not print back exactly
+     * The literal is rounded to the nearest float, so getRatio may not print back exactly
      * these digits.
      */
     private float ratio = 0.38428676f;
